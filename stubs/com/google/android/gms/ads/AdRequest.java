@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads (not served here): it serves no real ads and only lets the app's
+// code run. See README.md.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

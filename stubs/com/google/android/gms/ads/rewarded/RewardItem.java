@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not served here): it serves no real ads and only lets the app's
+// code run. See README.md.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+
+    int getAmount();
+
+    String getType();
+}
