@@ -52,6 +52,7 @@ public class allImageActivityTest {
     @Test
     public void showsEachImageOfTheKeyOnceInAThreeColumnGrid() throws Exception {
         File png = File.createTempFile("image", ".png");
+        png.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
