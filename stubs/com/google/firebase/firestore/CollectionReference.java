@@ -2,11 +2,7 @@
 // for this process that talks to no server. See README.md.
 package com.google.firebase.firestore;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -23,40 +19,31 @@ public class CollectionReference {
     }
 
     public DocumentReference document(String documentPath) {
-        return new DocumentReference(firestore, path + "/" + documentPath);
+        return new DocumentReference(firestore, path, documentPath);
     }
 
     /** Stores the fields as a new document under a new id and tells the listeners of it alone. */
     public DocumentReference add(Map<String, Object> data) {
-        String id = UUID.randomUUID().toString().replace("-", "").substring(0, 20);
-        Map<String, Object> fields = new HashMap<>(data);
-        firestore.documents(path).put(id, fields);
-        for (EventListener<QuerySnapshot> listener : firestore.listeners(path)) {
-            post(listener, List.of(new DocumentChange(new QueryDocumentSnapshot(fields))), null);
-        }
-        return document(id);
+        DocumentReference document = document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
+        document.set(data);
+        return document;
     }
 
-    /** Tells the listener of every document there now, then of each later one. */
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    /** Tells the listener of every document there now, then of each later change, until removed. */
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         List<DocumentChange> changes = new ArrayList<>();
         for (Map<String, Object> fields : firestore.documents(path).values()) {
-            changes.add(new DocumentChange(new QueryDocumentSnapshot(fields)));
+            changes.add(new DocumentChange(DocumentChange.Type.ADDED, new QueryDocumentSnapshot(fields), -1, changes.size()));
         }
         firestore.listeners(path).add(listener);
-        post(listener, changes, null);
+        firestore.post(path, listener, changes, null);
+        return () -> firestore.listeners(path).remove(listener);
     }
 
     /** Stand-in only, for tests: tells the listeners that listening failed, as the server may. */
     public void sendError(FirebaseFirestoreException error) {
         for (EventListener<QuerySnapshot> listener : firestore.listeners(path)) {
-            post(listener, null, error);
+            firestore.post(path, listener, null, error);
         }
-    }
-
-    private static void post(EventListener<QuerySnapshot> listener, List<DocumentChange> changes,
-            FirebaseFirestoreException error) {
-        QuerySnapshot value = changes == null ? null : new QuerySnapshot(changes);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(value, error));
     }
 }

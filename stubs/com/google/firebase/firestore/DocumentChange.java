@@ -4,13 +4,34 @@ package com.google.firebase.firestore;
 
 public class DocumentChange {
 
-    private final QueryDocumentSnapshot document;
+    public enum Type { ADDED, MODIFIED, REMOVED }
 
-    DocumentChange(QueryDocumentSnapshot document) {
+    private final Type type;
+    private final QueryDocumentSnapshot document;
+    private final int oldIndex;
+    private final int newIndex;
+
+    /** The indices are the document's places in the collection before and after; -1 where none. */
+    DocumentChange(Type type, QueryDocumentSnapshot document, int oldIndex, int newIndex) {
+        this.type = type;
         this.document = document;
+        this.oldIndex = oldIndex;
+        this.newIndex = newIndex;
+    }
+
+    public Type getType() {
+        return type;
     }
 
     public QueryDocumentSnapshot getDocument() {
         return document;
+    }
+
+    public int getOldIndex() {
+        return oldIndex;
+    }
+
+    public int getNewIndex() {
+        return newIndex;
     }
 }

@@ -2,6 +2,9 @@
 // for this process that talks to no server. See README.md.
 package com.google.firebase.firestore;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,5 +33,23 @@ public class FirebaseFirestore {
 
     List<EventListener<QuerySnapshot>> listeners(String collectionPath) {
         return listeners.computeIfAbsent(collectionPath, path -> new ArrayList<>());
+    }
+
+    /** Tells each listener of the collection of one change. */
+    void send(String collectionPath, DocumentChange change) {
+        for (EventListener<QuerySnapshot> listener : listeners(collectionPath)) {
+            post(collectionPath, listener, List.of(change), null);
+        }
+    }
+
+    /** Hands the event to the listener on the main thread after the call returns, if still listening. */
+    void post(String collectionPath, EventListener<QuerySnapshot> listener, List<DocumentChange> changes,
+            FirebaseFirestoreException error) {
+        QuerySnapshot value = changes == null ? null : new QuerySnapshot(changes);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners(collectionPath).contains(listener)) {
+                listener.onEvent(value, error);
+            }
+        });
     }
 }

@@ -20,6 +20,7 @@ import com.google.firebase.firestore.DocumentChange;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.lannotia.photoediting.Adapter.ImageAdapter;
 import com.lannotia.photoediting.Model.ImageModel;
@@ -39,6 +40,7 @@ public class allImageActivity extends AppCompatActivity {
     String id, name;
     TextView catName;
     private RewardedAd rewardedAd;
+    private ListenerRegistration registration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,16 +76,21 @@ public class allImageActivity extends AppCompatActivity {
         list = new ArrayList<>();
         catName.setText(name);
 
-        // The listener fires once with the existing documents and again after each change. Each
-        // event's changes are appended to the same list.
-        database.collection("photolab").document(id).collection("images").addSnapshotListener(new EventListener<QuerySnapshot>() {
+        // The listener fires once with the existing documents and again after each change, until
+        // onDestroy removes it. Each event's changes are applied to the same list at their indices.
+        registration = database.collection("photolab").document(id).collection("images").addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value, @Nullable FirebaseFirestoreException error) {
                 if (error != null) {
                     Log.e("@@@@", "onEvent: " + error.getLocalizedMessage());
                 } else {
                     for (DocumentChange dc : value.getDocumentChanges()) {
-                        list.add(dc.getDocument().toObject(ImageModel.class));
+                        if (dc.getType() != DocumentChange.Type.ADDED) {
+                            list.remove(dc.getOldIndex());
+                        }
+                        if (dc.getType() != DocumentChange.Type.REMOVED) {
+                            list.add(dc.getNewIndex(), dc.getDocument().toObject(ImageModel.class));
+                        }
                     }
                 }
                 // The layout manager and adapter are set after every event, error events included,
@@ -92,6 +99,12 @@ public class allImageActivity extends AppCompatActivity {
                 rcvImage.setAdapter(new ImageAdapter(allImageActivity.this, list));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        registration.remove();
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.lannotia.photoediting.R;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -37,12 +39,16 @@ public class allImageActivityTest {
         return FirebaseFirestore.getInstance().collection("photolab").document(key).collection("images");
     }
 
-    private static allImageActivity start(String key) {
+    private static ActivityController<allImageActivity> controller(String key) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), allImageActivity.class)
                 .putExtra("key", key).putExtra("name", "Nature");
-        allImageActivity activity = Robolectric.buildActivity(allImageActivity.class, intent).setup().get();
+        ActivityController<allImageActivity> controller = Robolectric.buildActivity(allImageActivity.class, intent).setup();
         shadowOf(getMainLooper()).idle();
-        return activity;
+        return controller;
+    }
+
+    private static allImageActivity start(String key) {
+        return controller(key).get();
     }
 
     private static int adsShown() {
@@ -77,6 +83,31 @@ public class allImageActivityTest {
         Drawable drawable = image.getDrawable();
         assertNotNull(drawable);
         assertTrue(drawable.getIntrinsicWidth() > 0);
+    }
+
+    @Test
+    public void aChangedImageTakesItsCardsPlaceAndARemovedOneLeavesTheGrid() {
+        DocumentReference first = images("change").add(Map.of("image", "a.png"));
+        DocumentReference second = images("change").add(Map.of("image", "b.png"));
+        allImageActivity activity = start("change");
+
+        first.set(Map.of("image", "c.png"));
+        second.delete();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(1, activity.rcvImage.getAdapter().getItemCount());
+        assertEquals("c.png", activity.list.get(0).getImage());
+    }
+
+    @Test
+    public void aDestroyedScreenHearsNoMoreChanges() {
+        ActivityController<allImageActivity> controller = controller("gone");
+        controller.destroy();
+
+        images("gone").add(Map.of("image", "a.png"));
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(0, controller.get().list.size());
     }
 
     @Test
